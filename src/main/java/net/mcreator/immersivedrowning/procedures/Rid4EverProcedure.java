@@ -12,14 +12,11 @@ public class Rid4EverProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DrownActive = _setval;
-				// Syncing pushes the cleared flag to the client so both sides agree.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DrownActive = 0;
+			// Syncing pushes the cleared flag to the client so both sides agree.
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(ImmersiveDrowningModMobEffects.DROWNING.get());
 	}

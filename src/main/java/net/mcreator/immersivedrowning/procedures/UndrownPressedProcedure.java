@@ -19,35 +19,26 @@ public class UndrownPressedProcedure {
 		// The roll draws a value from 1 to 20 inclusive, so matching 7 has a 5% chance per press.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ImmersiveDrowningModMobEffects.DROWNING.get()) ? 1 : 0) == 1 && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 7) {
 			Rid4EverProcedure.execute(entity);
-			{
-				double _setval = 0;
-				entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DrownActive = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DrownActive = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ImmersiveDrowningModMobEffects.DROWNING.get());
-			{
-				double _setval = 0.0;
-				entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DrownActive = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DrownActive = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// Removes the effect again a second later (20 server ticks) if it has been reapplied
 			// in the meantime.
 			ImmersiveDrowningMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ImmersiveDrowningModMobEffects.DROWNING.get());
 			});
-			{
-				double _setval = 0.0;
-				entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DrownActive = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ImmersiveDrowningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DrownActive = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			ImmersiveDrowningMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ImmersiveDrowningModMobEffects.DROWNING.get());
